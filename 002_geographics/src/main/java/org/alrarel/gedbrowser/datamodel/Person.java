@@ -1,0 +1,7 @@
+package org.alrarel.gedbrowser.datamodel;
+
+/**
+ * A person of the model.
+ */
+public class Person extends GedObject {
+}

@@ -1,0 +1,7 @@
+package org.alrarel.gedbrowser.datamodel;
+
+/**
+ * The root of the model.
+ */
+public class Root extends GedObject {
+}
