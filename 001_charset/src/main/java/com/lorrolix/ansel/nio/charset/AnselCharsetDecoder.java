@@ -35,8 +35,7 @@ class AnselCharsetDecoder extends CharsetDecoder {
 			// Checked before nextCharacter, so nothing is pulled from in while out is full.
 			if (!out.hasRemaining())
 				return CoderResult.OVERFLOW;
-			Character ch = rmb.nextCharacter();
-			out.append(ch);
+			out.append(rmb.nextCharacter());
 		}
 		return CoderResult.UNDERFLOW;
 	}
